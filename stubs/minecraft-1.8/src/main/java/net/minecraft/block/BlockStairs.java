@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8's net.minecraft.block.BlockStairs.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block {
+    public BlockStairs(IBlockState modelState) { super(modelState.getBlock().material); }
+}

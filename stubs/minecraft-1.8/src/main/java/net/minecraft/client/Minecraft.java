@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8's net.minecraft.client.Minecraft: the game client, holding its item renderer.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.RenderItem;
+
+public class Minecraft {
+    private static final Minecraft game = new Minecraft();
+    private final RenderItem renderItem = new RenderItem();
+
+    public static Minecraft func_71410_x() { return game; }
+    public RenderItem func_175599_af() { return renderItem; }
+}

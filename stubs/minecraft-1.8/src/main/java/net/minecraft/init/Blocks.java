@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8's net.minecraft.init.Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.BlockFire;
+
+public class Blocks {
+    public static final BlockFire field_150480_ab = new BlockFire(); // fire
+}

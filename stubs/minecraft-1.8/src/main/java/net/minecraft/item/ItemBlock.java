@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8's net.minecraft.item.ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+    public ItemBlock(Block block) { super(block.func_149739_a()); }
+}
