@@ -5,7 +5,7 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.item.ItemSlab;
 
 /**
- * Item of both slab blocks; FML builds it from the block alone, after RoxaStrawMod.init() built both.
+ * Item of both slabs; FML builds it from the block alone, after RoxaStrawMod.init() built both.
  */
 public class ItemBlockStrawSlab extends ItemSlab {
     public ItemBlockStrawSlab(Block block) {

@@ -1,12 +1,10 @@
 package net.velrifen.straw;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static net.minecraft.block.BlockSlab.field_176554_a;
+import static net.velrifen.straw.RoxaStrawMod.*;
+import static org.junit.Assert.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockSlab.EnumBlockHalf;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSlab;
@@ -34,21 +32,20 @@ public class RoxaStrawModTest {
         for (String name : NAMES) {
             assertRegistered("block " + name + ": tile." + name + ", item " + (name.contains("Slab") ? "ItemBlockStrawSlab" : "ItemBlock"));
         }
-        for (Block slab : new Block[] {RoxaStrawMod.strawSlabSingle, RoxaStrawMod.strawSlabDouble}) {
-            assertSame(RoxaStrawMod.strawSlabSingle, ((ItemSlab) Item.func_150898_a(slab)).singleSlab);
-            assertSame(RoxaStrawMod.strawSlabDouble, ((ItemSlab) Item.func_150898_a(slab)).doubleSlab);
+        for (Block slab : new Block[] {strawSlabSingle, strawSlabDouble}) {
+            assertSame(strawSlabSingle, ((ItemSlab) Item.func_150898_a(slab)).singleSlab);
+            assertSame(strawSlabDouble, ((ItemSlab) Item.func_150898_a(slab)).doubleSlab);
         }
     }
 
     @Test
     public void fireSettingsAndTheFlammabilityTheHostReads() {
-        for (String name : NAMES) {
-            assertRegistered("fire tile." + name + ": encouragement 60, flammability 20");
+        int[] read = {250, 250, 20, 20};
+        Block[] blocks = {straw, strawStair, strawSlabSingle, strawSlabDouble};
+        for (int i = 0; i < 4; i++) {
+            assertRegistered("fire tile." + NAMES[i] + ": encouragement 60, flammability 20");
+            assertEquals(read[i], blocks[i].getFlammability(null, null, null));
         }
-        assertEquals(250, RoxaStrawMod.straw.getFlammability(null, null, null));
-        assertEquals(250, RoxaStrawMod.strawStair.getFlammability(null, null, null));
-        assertEquals(20, RoxaStrawMod.strawSlabSingle.getFlammability(null, null, null));
-        assertEquals(20, RoxaStrawMod.strawSlabDouble.getFlammability(null, null, null));
     }
 
     @Test
@@ -61,29 +58,32 @@ public class RoxaStrawModTest {
 
     @Test
     public void recipesTradeWheatBothWaysWithoutLoss() {
-        assertRegistered("recipe 1x tile.straw [##, ##] {#=item.wheat}", "recipe 4x item.wheat [#] {#=tile.straw}",
-                "recipe 4x tile.strawStair [#  , ## , ###] {#=tile.straw}",
-                "recipe 4x tile.strawStair [  #,  ##, ###] {#=tile.straw}", "recipe 6x item.wheat [#] {#=tile.strawStair}",
-                "recipe 6x tile.strawSlab [###] {#=tile.straw}", "recipe 2x item.wheat [#] {#=tile.strawSlab}");
+        assertRegistered("recipe 1x tile.straw [##, ##, #, item.wheat]", "recipe 4x item.wheat [#, #, tile.straw]",
+                "recipe 4x tile.strawStair [#  , ## , ###, #, tile.straw]", "recipe 4x tile.strawStair [  #,  ##, ###, #, tile.straw]",
+                "recipe 6x item.wheat [#, #, tile.strawStair]", "recipe 6x tile.strawSlab [###, #, tile.straw]",
+                "recipe 2x item.wheat [#, #, tile.strawSlab]");
     }
 
-    @Test(expected = IllegalArgumentException.class)
+    @Test
     public void slabHalfIsMetadataBitEightAndTheDoubleSlabHasNone() {
-        Block half = RoxaStrawMod.strawSlabSingle;
-        assertEquals(EnumBlockHalf.TOP, half.func_176203_a(8).func_177229_b(BlockSlab.field_176554_a));
-        assertEquals(EnumBlockHalf.BOTTOM, half.func_176203_a(0).func_177229_b(BlockSlab.field_176554_a));
-        assertEquals(EnumBlockHalf.TOP, half.func_176203_a(9).func_177229_b(BlockSlab.field_176554_a));
-        assertEquals(8, half.func_176201_c(half.func_176203_a(9)));
-        assertEquals(0, half.func_176201_c(half.func_176223_P()));
-        assertEquals(0, RoxaStrawMod.strawSlabDouble.func_176201_c(RoxaStrawMod.strawSlabDouble.func_176203_a(8)));
-        RoxaStrawMod.strawSlabDouble.func_176203_a(8).func_177229_b(BlockSlab.field_176554_a);
+        assertEquals(EnumBlockHalf.TOP, strawSlabSingle.func_176203_a(8).func_177229_b(field_176554_a));
+        assertEquals(EnumBlockHalf.BOTTOM, strawSlabSingle.func_176203_a(0).func_177229_b(field_176554_a));
+        assertEquals(EnumBlockHalf.TOP, strawSlabSingle.func_176203_a(9).func_177229_b(field_176554_a));
+        assertEquals(8, strawSlabSingle.func_176201_c(strawSlabSingle.func_176203_a(9)));
+        assertEquals(0, strawSlabSingle.func_176201_c(strawSlabSingle.func_176223_P()));
+        assertEquals(0, strawSlabDouble.func_176201_c(strawSlabDouble.func_176203_a(8)));
+        try {
+            strawSlabDouble.func_176203_a(8).func_177229_b(field_176554_a);
+            fail("the double slab has no half");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test
     public void bothSlabsDropAndPickTheSingleSlab() {
-        for (Block slab : new Block[] {RoxaStrawMod.strawSlabSingle, RoxaStrawMod.strawSlabDouble}) {
-            assertSame(Item.func_150898_a(RoxaStrawMod.strawSlabSingle), slab.func_180660_a(slab.func_176223_P(), null, 0));
-            assertSame(Item.func_150898_a(RoxaStrawMod.strawSlabSingle), slab.func_180665_b(null, null));
+        for (Block slab : new Block[] {strawSlabSingle, strawSlabDouble}) {
+            assertSame(Item.func_150898_a(strawSlabSingle), slab.func_180660_a(slab.func_176223_P(), null, 0));
+            assertSame(Item.func_150898_a(strawSlabSingle), slab.func_180665_b(null, null));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.block.Block, with Forge's getFlammability.
+// Stand-in for Minecraft 1.8's Block, with Forge's getFlammability.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -15,8 +15,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
-    public static class SoundType {
-    }
+    public static class SoundType {}
 
     public static final SoundType field_149779_h = new SoundType(); // grass
     final Material material;
@@ -30,6 +29,7 @@ public class Block {
         field_176227_L = func_180661_e();
         func_180632_j(field_176227_L.func_177621_b());
     }
+
 
     protected BlockState func_180661_e() { return new BlockState(this); }
     public Block func_149663_c(String name) { this.name = name; return this; }
@@ -47,7 +47,5 @@ public class Block {
     public Item func_180660_a(IBlockState state, Random random, int fortune) { return Item.func_150898_a(this); }
     public Item func_180665_b(World world, BlockPos pos) { return Item.func_150898_a(this); }
 
-    public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
-        return Blocks.field_150480_ab.getFlammability(this);
-    }
+    public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) { return Blocks.field_150480_ab.getFlammability(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.block.BlockFire, with Forge's per-block flammability.
+// Stand-in for Minecraft 1.8's BlockFire, with Forge's per-block flammability.
 package net.minecraft.block;
 
 import java.util.HashMap;

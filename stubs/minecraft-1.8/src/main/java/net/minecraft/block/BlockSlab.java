@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.block.BlockSlab.
+// Stand-in for Minecraft 1.8's BlockSlab.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

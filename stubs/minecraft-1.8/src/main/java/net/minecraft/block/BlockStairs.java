@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.block.BlockStairs.
+// Stand-in for Minecraft 1.8's BlockStairs.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;

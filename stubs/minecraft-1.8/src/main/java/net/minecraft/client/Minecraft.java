@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.client.Minecraft: the game client, holding its item renderer.
+// Stand-in for Minecraft 1.8's Minecraft: the game client, holding its item renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderItem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.creativetab.CreativeTabs.
+// Stand-in for Minecraft 1.8's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.init.Blocks.
+// Stand-in for Minecraft 1.8's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.BlockFire;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.item.Item.
+// Stand-in for Minecraft 1.8's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

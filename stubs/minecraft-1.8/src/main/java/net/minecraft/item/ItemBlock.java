@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.item.ItemBlock.
+// Stand-in for Minecraft 1.8's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.item.ItemSlab: places the single slab and joins two into the double.
+// Stand-in for Minecraft 1.8's ItemSlab: places the single slab and joins two into the double.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

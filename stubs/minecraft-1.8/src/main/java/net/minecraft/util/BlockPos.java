@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.util.BlockPos.
+// Stand-in for Minecraft 1.8's BlockPos.
 package net.minecraft.util;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.util.EnumFacing.
+// Stand-in for Minecraft 1.8's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.world.IBlockAccess.
+// Stand-in for Minecraft 1.8's IBlockAccess.
 package net.minecraft.world;
 
 public interface IBlockAccess {

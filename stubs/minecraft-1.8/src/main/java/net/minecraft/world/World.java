@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.world.World.
+// Stand-in for Minecraft 1.8's World.
 package net.minecraft.world;
 
 public abstract class World implements IBlockAccess {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.block.material.Material.
+// Stand-in for Minecraft 1.8's Material.
 package net.minecraft.block.material;
 
 public class Material {

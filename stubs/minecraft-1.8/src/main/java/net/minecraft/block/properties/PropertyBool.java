@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.block.properties.PropertyBool.
+// Stand-in for Minecraft 1.8's PropertyBool.
 package net.minecraft.block.properties;
 
 public class PropertyBool implements IProperty {

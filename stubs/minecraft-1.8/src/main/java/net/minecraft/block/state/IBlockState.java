@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.block.state.IBlockState.
+// Stand-in for Minecraft 1.8's IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

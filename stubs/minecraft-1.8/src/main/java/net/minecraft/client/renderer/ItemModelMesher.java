@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.client.renderer.ItemModelMesher: it only records each inventory model.
+// Stand-in for Minecraft 1.8's ItemModelMesher: it only records each inventory model.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.resources.model.ModelResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8's net.minecraftforge.fml.relauncher.Side.
+// Stand-in for Forge 1.8's Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8's net.minecraftforge.fml.relauncher.SideOnly; this host is the client, so nothing is stripped.
+// Stand-in for Forge 1.8's SideOnly; this host is the client, so nothing is stripped.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

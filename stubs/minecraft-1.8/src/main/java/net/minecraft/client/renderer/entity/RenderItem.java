@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.client.renderer.entity.RenderItem.
+// Stand-in for Minecraft 1.8's RenderItem.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemModelMesher;

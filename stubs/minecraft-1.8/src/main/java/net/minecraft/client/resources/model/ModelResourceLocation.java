@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net.minecraft.client.resources.model.ModelResourceLocation.
+// Stand-in for Minecraft 1.8's ModelResourceLocation.
 package net.minecraft.client.resources.model;
 
 public class ModelResourceLocation {
@@ -6,8 +6,8 @@ public class ModelResourceLocation {
 
     /** location is "domain:path"; like the host, this lower-cases the domain. */
     public ModelResourceLocation(String location, String variant) {
-        int colon = location.indexOf(':');
-        this.location = location.substring(0, colon).toLowerCase() + location.substring(colon) + "#" + variant;
+        String[] parts = location.split(":", 2);
+        this.location = parts[0].toLowerCase() + ":" + parts[1] + "#" + variant;
     }
 
     public String toString() { return location; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8's net.minecraftforge.fml.common.event.FMLPostInitializationEvent.
+// Stand-in for Forge 1.8's FMLPostInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8's net.minecraftforge.fml.common.event.FMLPreInitializationEvent.
+// Stand-in for Forge 1.8's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {

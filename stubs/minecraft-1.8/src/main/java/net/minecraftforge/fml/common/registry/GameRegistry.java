@@ -1,10 +1,7 @@
-// Stand-in for Forge 1.8's net.minecraftforge.fml.common.registry.GameRegistry: blocks with their items, and shaped recipes.
+// Stand-in for Forge 1.8's GameRegistry: blocks with their items, and shaped recipes.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -20,23 +17,20 @@ public class GameRegistry {
         try {
             Item.BLOCK_TO_ITEM.put(block, itemClass.getConstructor(Block.class).newInstance(block));
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("cannot build " + itemClass.getName() + " for " + name, e);
+            throw new RuntimeException(e);
         }
         Loader.registered.add("block " + name + ": " + block.func_149739_a() + ", item " + itemClass.getSimpleName());
         return block;
     }
 
-    /** A shaped recipe: params are its rows, then each character with its Item or Block. */
+    /** A shaped recipe: params are its rows, then each character with its Item or Block, shown as its item. */
     public static void addRecipe(ItemStack output, Object... params) {
-        List<String> rows = new ArrayList<String>();
-        int i = 0;
-        for (; params[i] instanceof String; i++) {
-            rows.add((String) params[i]);
+        Object[] shown = params.clone();
+        for (int i = 0; i < shown.length; i++) {
+            if (shown[i] instanceof Block) {
+                shown[i] = Item.func_150898_a((Block) shown[i]);
+            }
         }
-        Map<Object, Object> keys = new LinkedHashMap<Object, Object>();
-        for (; i < params.length; i += 2) {
-            keys.put(params[i], params[i + 1] instanceof Block ? Item.func_150898_a((Block) params[i + 1]) : params[i + 1]);
-        }
-        Loader.registered.add("recipe " + output + " " + rows + " " + keys);
+        Loader.registered.add("recipe " + output + " " + Arrays.asList(shown));
     }
 }
