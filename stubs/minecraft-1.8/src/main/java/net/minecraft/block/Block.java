@@ -30,7 +30,6 @@ public class Block {
         func_180632_j(field_176227_L.func_177621_b());
     }
 
-
     protected BlockState func_180661_e() { return new BlockState(this); }
     public Block func_149663_c(String name) { this.name = name; return this; }
     public String func_149739_a() { return "tile." + name; }
