@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(
         modid = RoxaStrawMod.MODID,
@@ -49,7 +48,9 @@ public class RoxaStrawMod {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-        registerRenders();
+        if (event.getSide() == Side.CLIENT) {
+            registerRenders();
+        }
 
         // 4 Items.field_151015_O make 1 straw and 1 straw gives 4 back, so crafting back and forth
         // loses nothing.
@@ -133,7 +134,6 @@ public class RoxaStrawMod {
         Blocks.field_150480_ab.func_180686_a(strawSlabDouble, (int)(60), (int)(20));
     }
 
-    @SideOnly(Side.CLIENT)
     public static void register() {
         // Registry names drop the first five characters of each block name, as registerRender does
         // for models.

@@ -9,6 +9,8 @@ import net.minecraft.block.BlockSlab.EnumBlockHalf;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSlab;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,6 +56,13 @@ public class RoxaStrawModTest {
             assertRegistered("model tile." + name + " 0: kestrelstraw:" + name + "#inventory");
             assertNotNull(name, getClass().getResource("/assets/kestrelstraw/models/item/" + name + ".json"));
         }
+        int before = Loader.registered.size();
+        new RoxaStrawMod().init(new FMLInitializationEvent() {
+            public Side getSide() {
+                return Side.SERVER;
+            }
+        });
+        assertEquals(7, Loader.registered.size() - before);
     }
 
     @Test

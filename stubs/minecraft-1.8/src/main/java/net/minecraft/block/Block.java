@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's Block, with Forge's getFlammability.
+// Stand-in for Minecraft 1.8's Block.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public class Block {
     public static class SoundType {}
 
-    public static final SoundType field_149779_h = new SoundType(); // grass
+    public static final SoundType field_149779_h = new SoundType();
     final Material material;
     protected final BlockState field_176227_L;
     protected boolean field_149783_u;

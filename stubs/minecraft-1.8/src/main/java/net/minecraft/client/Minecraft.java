@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's Minecraft: the game client, holding its item renderer.
+// Stand-in for Minecraft 1.8's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderItem;

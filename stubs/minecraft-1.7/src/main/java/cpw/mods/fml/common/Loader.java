@@ -1,4 +1,4 @@
-// Stand-in for FML 1.7's mod loading: builds each @Mod class, fires its events, prints what it registered.
+// Stand-in for FML 1.7's Loader: builds each @Mod class, fires its events, prints what it registered.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's BlockState: a block's properties and its states.
+// Stand-in for Minecraft 1.8's BlockState.
 package net.minecraft.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading on the client: builds each @Mod class, fires its events, prints what it registered.
+// Stand-in for FML's Loader: builds each @Mod class, fires its events, prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
