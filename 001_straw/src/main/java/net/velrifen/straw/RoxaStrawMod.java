@@ -55,45 +55,45 @@ public class RoxaStrawMod {
         // 4 Items.field_151015_O make 1 straw and 1 straw gives 4 back, so crafting back and forth
         // loses nothing.
         GameRegistry.addRecipe(
-                new ItemStack(straw, (int) (1)),
+                new ItemStack(straw, 1),
                 "##",
                 "##",
                 '#', Items.field_151015_O
         );
         GameRegistry.addRecipe(
-                new ItemStack(Items.field_151015_O, (int) (4)),
+                new ItemStack(Items.field_151015_O, 4),
                 "#",
                 '#', straw
         );
         // 6 straw (24 Items.field_151015_O) make 4 stairs, each returning 6; the next recipe is
         // the mirrored shape.
         GameRegistry.addRecipe(
-                new ItemStack(strawStair, (int) (4)),
+                new ItemStack(strawStair, 4),
                 "#  ",
                 "## ",
                 "###",
                 '#', straw
         );
         GameRegistry.addRecipe(
-                new ItemStack(strawStair, (int) (4)),
+                new ItemStack(strawStair, 4),
                 "  #",
                 " ##",
                 "###",
                 '#', straw
         );
         GameRegistry.addRecipe(
-                new ItemStack(Items.field_151015_O, (int) (6)),
+                new ItemStack(Items.field_151015_O, 6),
                 "#",
                 '#', strawStair
         );
         // 3 straw (12 Items.field_151015_O) make 6 slabs, each returning 2.
         GameRegistry.addRecipe(
-                new ItemStack(strawSlabSingle, (int) (6)),
+                new ItemStack(strawSlabSingle, 6),
                 "###",
                 '#', straw
         );
         GameRegistry.addRecipe(
-                new ItemStack(Items.field_151015_O, (int) (2)),
+                new ItemStack(Items.field_151015_O, 2),
                 "#",
                 '#', RoxaStrawMod.strawSlabSingle
         );
@@ -112,7 +112,7 @@ public class RoxaStrawMod {
         Item item = Item.func_150898_a(block);
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
                 item,
-                (int) (0),
+                0,
                 new ModelResourceLocation(
                         RoxaStrawMod.MODID + ":" + item.func_77658_a().substring(5),
                         "inventory"
@@ -128,10 +128,10 @@ public class RoxaStrawMod {
         strawSlabDouble = new BlockStrawSlabDouble();
 
         // Same two values for all four blocks.
-        Blocks.field_150480_ab.func_180686_a(straw, (int)(60), (int)(20));
-        Blocks.field_150480_ab.func_180686_a(strawStair, (int)(60), (int)(20));
-        Blocks.field_150480_ab.func_180686_a(strawSlabSingle, (int)(60), (int)(20));
-        Blocks.field_150480_ab.func_180686_a(strawSlabDouble, (int)(60), (int)(20));
+        Blocks.field_150480_ab.func_180686_a(straw, 60, 20);
+        Blocks.field_150480_ab.func_180686_a(strawStair, 60, 20);
+        Blocks.field_150480_ab.func_180686_a(strawSlabSingle, 60, 20);
+        Blocks.field_150480_ab.func_180686_a(strawSlabDouble, 60, 20);
     }
 
     public static void register() {
