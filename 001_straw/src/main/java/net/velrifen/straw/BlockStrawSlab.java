@@ -66,13 +66,11 @@ public abstract class BlockStrawSlab extends BlockSlab {
 
     @Override
     public final IBlockState func_176203_a(int meta) {
-        IBlockState blockState;
-        blockState = func_176223_P();
+        IBlockState blockState = func_176223_P();
         blockState = blockState.func_177226_a(VARIANT_PROPERTY, false);
 
         if (!this.func_176552_j()) {
-            EnumBlockHalf value;
-            value = EnumBlockHalf.BOTTOM;
+            EnumBlockHalf value = EnumBlockHalf.BOTTOM;
             if ((meta & HALF_META_BIT) != 0) {
                 value = EnumBlockHalf.TOP;
             }
@@ -112,7 +110,6 @@ public abstract class BlockStrawSlab extends BlockSlab {
     public final Item func_180665_b( World world,
                                          BlockPos blockPos )
     {
-        new BlockStrawSlabHalf();
         return Item.func_150898_a( RoxaStrawMod.strawSlabSingle );
     }
 
