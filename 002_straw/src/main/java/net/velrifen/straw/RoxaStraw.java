@@ -38,12 +38,12 @@ public class RoxaStraw {
     {
         // Recipes balance: one straw equals 4 items. 6 straw make 4 stairs at 6 each (24 = 24),
         // and 3 straw make 6 slabs at 2 each (12 = 12).
-        GameRegistry.addRecipe(new ItemStack(RoxaStraw.straw, 1), "##", "##", Character.valueOf('#'), Items.field_151015_O);
-        GameRegistry.addRecipe(new ItemStack(Items.field_151015_O, 4), "#", Character.valueOf('#'), RoxaStraw.straw);
-        GameRegistry.addRecipe(new ItemStack(RoxaStraw.stairStraw, 4), "#  ", "## ", "###", Character.valueOf('#'), RoxaStraw.straw);
+        GameRegistry.addRecipe(new ItemStack(RoxaStraw.straw, 1), "##", "##", '#', Items.field_151015_O);
+        GameRegistry.addRecipe(new ItemStack(Items.field_151015_O, 4), "#", '#', RoxaStraw.straw);
+        GameRegistry.addRecipe(new ItemStack(RoxaStraw.stairStraw, 4), "#  ", "## ", "###", '#', RoxaStraw.straw);
         // Mirror of the previous stair shape, so either orientation crafts.
-        GameRegistry.addRecipe(new ItemStack(RoxaStraw.stairStraw, 4), "  #", " ##", "###", Character.valueOf('#'), RoxaStraw.straw);
-        GameRegistry.addRecipe(new ItemStack(Items.field_151015_O, 6), "#", Character.valueOf('#'), RoxaStraw.stairStraw);
+        GameRegistry.addRecipe(new ItemStack(RoxaStraw.stairStraw, 4), "  #", " ##", "###", '#', RoxaStraw.straw);
+        GameRegistry.addRecipe(new ItemStack(Items.field_151015_O, 6), "#", '#', RoxaStraw.stairStraw);
         GameRegistry.addRecipe(new ItemStack(strawSingleSlab,6), "###", '#', RoxaStraw.straw);
         GameRegistry.addRecipe(new ItemStack(Items.field_151015_O,2), "#", '#', RoxaStraw.strawSingleSlab);
     }
