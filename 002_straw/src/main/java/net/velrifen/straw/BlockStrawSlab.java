@@ -12,11 +12,11 @@ import net.minecraft.world.World;
 
 public class BlockStrawSlab extends BlockSlab
 {
-	public BlockStrawSlab(final boolean par1)
+	public BlockStrawSlab(final boolean isDouble)
 	{
-		super(par1, Material.field_151577_b);
+		super(isDouble, Material.field_151577_b);
 		// Only the single variant, which RoxaStraw builds with false, goes on the creative tab.
-		if (!par1)
+		if (!isDouble)
 			func_149647_a(CreativeTabs.field_78030_b);
 		super.func_149713_g(0);
 		func_149658_d("wren:straw");
@@ -26,33 +26,33 @@ public class BlockStrawSlab extends BlockSlab
 		func_149752_b(1.0f);
 	}
 	
-	public Block idDropped(int par1, Random rand, int par3) 
+	public Block idDropped(int meta, Random rand, int fortune) 
 	{
 		return RoxaStraw.strawSingleSlab;
 	}
 	
 	@Override
-	protected ItemStack func_149644_j(final int p_149644_1_)
+	protected ItemStack func_149644_j(final int meta)
     {
         // Keeps only the low three metadata bits, e.g. 9 & 7 = 1, so bit 8 never reaches the
         // stack.
-        return new ItemStack(RoxaStraw.strawSingleSlab, 2, p_149644_1_ & 7);
+        return new ItemStack(RoxaStraw.strawSingleSlab, 2, meta & 7);
     }
 	
-	public String getFullSlabName(final int p_150002_1_)
+	public String getFullSlabName(final int meta)
     {
 	
 		return "StrawSlab";
     }
     	
 	@Override
-	public String func_150002_b(final int p_1)
+	public String func_150002_b(final int meta)
     {
         return null;
     }
 	
 	@Override
-	public Item func_149694_d(final World p_149694_1_, final int p_149694_2_, final int p_149694_3_, final int p_149694_4_)
+	public Item func_149694_d(final World world, final int x, final int y, final int z)
     {
         // Returns the same result at every position, from a static field set only in
         // RoxaStraw.preInit.
